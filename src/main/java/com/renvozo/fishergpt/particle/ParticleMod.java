@@ -1,0 +1,17 @@
+package com.renvozo.fishergpt.particle;
+
+public class ParticleMod {
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    public static void registerAll() {
+    }
+
+    /**
+     * Has no body, so calling it has no effect.
+     */
+    public static void registerAllClient() {
+    }
+
+}

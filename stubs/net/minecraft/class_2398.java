@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft;
+
+public class class_2398 {
+    public static final class_2394 field_11202 = new class_2394();
+    public static final class_2394 field_11244 = new class_2394();
+    public static final class_2394 field_11247 = new class_2394();
+}

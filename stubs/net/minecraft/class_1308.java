@@ -9,7 +9,6 @@ public abstract class class_1308 extends class_1309 {
     private final class_1408 navigation;
     private final class_1333 lookControl;
     private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
-    private final Map<class_7, Float> pathfindingPenalties = new EnumMap<>(class_7.class);
     private boolean canPickUpLoot;
 
     protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
@@ -38,8 +37,8 @@ public abstract class class_1308 extends class_1309 {
         return lookControl;
     }
 
+    /** The stand-in's straight paths weigh no node types. */
     public void method_5941(class_7 nodeType, float penalty) {
-        pathfindingPenalties.put(nodeType, penalty);
     }
 
     public boolean method_5936() {

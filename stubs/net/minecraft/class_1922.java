@@ -13,7 +13,8 @@ public interface class_1922 {
 
     default class_3965 method_17742(class_3959 context) {
         return method_17744(context.method_17750(), context.method_17747(), context, (c, pos) -> {
-            class_3965 blockHit = this.method_17745(c.method_17750(), c.method_17747(), pos, c.method_17748(this.method_8320(pos), this, pos), this.method_8320(pos));
+            class_2680 state = this.method_8320(pos);
+            class_3965 blockHit = this.method_17745(c.method_17750(), c.method_17747(), pos, c.method_17748(state, this, pos), state);
             class_3965 fluidHit = c.method_17749(this.method_8316(pos), this, pos).method_1092(c.method_17750(), c.method_17747(), pos);
             if (blockHit == null || fluidHit != null && fluidHit.method_17784().method_1025(c.method_17750()) < blockHit.method_17784().method_1025(c.method_17750())) {
                 return fluidHit;

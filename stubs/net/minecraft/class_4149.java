@@ -21,7 +21,7 @@ public class class_4149<U extends class_4148<?>> {
     public static final class_4149<class_4148<class_1308>> field_22358 = new class_4149<>(() -> new class_4148<>() {
         @Override
         protected void method_19101(class_3218 world, class_1308 entity) {
-            entity.method_18868().method_18878(class_4140.field_22332, world.method_18467(class_1542.class, entity.method_5829().method_1009(32.0, 16.0, 32.0)).stream()
+            entity.method_18868().method_18878(class_4140.field_22332, world.method_18467(class_1542.class, entity.method_5829().method_1014(9.0)).stream()
                     .filter(item -> entity.method_20820(item.method_6983()) && entity.method_5858(item) < 81.0).min(Comparator.comparingDouble(entity::method_5858)).orElse(null));
         }
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity: a stack on the ground, with gravity and a pickup delay.
+// Stand-in for Minecraft's ItemEntity: a stack on the ground, with gravity, buoyancy in water and a pickup delay.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
@@ -34,7 +34,12 @@ public class class_1542 extends class_1297 {
         if (pickupDelay > 0) {
             pickupDelay--;
         }
-        this.method_18799(method_18798().method_1031(0.0, -0.04, 0.0));
+        class_243 velocity = method_18798();
+        if (method_5799()) {
+            this.method_18800(velocity.field_1352 * 0.99, velocity.field_1351 + (velocity.field_1351 < 0.06 ? 5.0E-4 : 0.0), velocity.field_1350 * 0.99);
+        } else {
+            this.method_18799(velocity.method_1031(0.0, -0.04, 0.0));
+        }
         this.method_5784(class_1313.field_6308, method_18798());
         double friction = field_5952 ? 0.6 * 0.98 : 0.98;
         this.method_18799(method_18798().method_18805(friction, 0.98, friction));

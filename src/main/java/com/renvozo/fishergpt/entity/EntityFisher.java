@@ -389,12 +389,12 @@ public class EntityFisher extends class_1314 implements AnimationControl {
     protected void method_16078() {
         super.method_16078();
         class_1799 fishingRod = this.method_6118(class_1304.field_6173);
-        // Inventory contents are dropped only in this branch, together with the field_6173 item.
+        // The inventory is dropped in every case; the field_6173 item only when there is one.
         if (!fishingRod.method_7960()) {
             this.method_5775(fishingRod);
-            this.inventory.field_5828.forEach(this::method_5775);
             this.method_5673(class_1304.field_6173, class_1799.field_8037);
         }
+        this.inventory.field_5828.forEach(this::method_5775);
     }
 
     public boolean method_17326() {
@@ -403,12 +403,14 @@ public class EntityFisher extends class_1314 implements AnimationControl {
 
     @Override
     public void setAnimationState(int id, boolean set) {
-        // When field_9236 is false, the call only sends a packet to the first class_3222 in
+        // When field_9236 is false, the call only sends a packet to each class_3222 in
         // method_18456, with nothing done locally. Id 0 is the end animation and 1 the start;
         // other ids are ignored.
         if (!this.field_6002.field_9236) {
-            if (!this.field_6002.method_18456().isEmpty() && this.field_6002.method_18456().get(0) instanceof class_3222 player) {
-                ServerPlayNetworking.send(player, PacketS2CMod.ANIMATION, PacketAnimation.write(this.method_5628(), id, set));
+            for (class_1657 other : this.field_6002.method_18456()) {
+                if (other instanceof class_3222 player) {
+                    ServerPlayNetworking.send(player, PacketS2CMod.ANIMATION, PacketAnimation.write(this.method_5628(), id, set));
+                }
             }
             return;
         }

@@ -361,7 +361,7 @@ public class EntityFishingBobber extends class_1676 {
 				double splashZ;
 				// The block tested is at floor(y), one below splashY = floor(y) + 1, so particles
 				// appear only where the block under the splash point is field_10382.
-				class_2680 blockState = serverWorld.method_8320(new class_2338((int)splashX, (int)(splashY = (double)((float)class_3532.method_15357(this.method_23318()) + 1.0F)) - 1, (int)(splashZ = this.method_23321() + (double)(cosAngle * (float)this.fishTravelCountdown * 0.1F))));
+				class_2680 blockState = serverWorld.method_8320(new class_2338(class_3532.method_15357(splashX), (int)(splashY = (double)((float)class_3532.method_15357(this.method_23318()) + 1.0F)) - 1, class_3532.method_15357(splashZ = this.method_23321() + (double)(cosAngle * (float)this.fishTravelCountdown * 0.1F))));
 				if (blockState.method_27852(class_2246.field_10382)) {
 					if (this.field_5974.method_43057() < 0.15F) {
 						serverWorld.method_14199(class_2398.field_11247, splashX, splashY - 0.1F, splashZ, 1, (double)sinAngle, 0.1, (double)cosAngle, 0.0);
@@ -407,7 +407,7 @@ public class EntityFishingBobber extends class_1676 {
 				double splashX = this.method_23317() + (double)(class_3532.method_15374(biteAngle) * biteDistance) * 0.1;
 				double splashY;
 				double splashZ;
-				class_2680 blockState = serverWorld.method_8320(new class_2338((int)splashX, (int)(splashY = (double)((float)class_3532.method_15357(this.method_23318()) + 1.0F)) - 1, (int)(splashZ = this.method_23321() + (double)(class_3532.method_15362(biteAngle) * biteDistance) * 0.1)));
+				class_2680 blockState = serverWorld.method_8320(new class_2338(class_3532.method_15357(splashX), (int)(splashY = (double)((float)class_3532.method_15357(this.method_23318()) + 1.0F)) - 1, class_3532.method_15357(splashZ = this.method_23321() + (double)(class_3532.method_15362(biteAngle) * biteDistance) * 0.1)));
 				if (blockState.method_27852(class_2246.field_10382)) {
 					serverWorld.method_14199(class_2398.field_11202, splashX, splashY, splashZ, 2 + this.field_5974.method_43048(2), 0.1F, 0.0, 0.1F, 0.0);
 				}

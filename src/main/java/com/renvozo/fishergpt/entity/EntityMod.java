@@ -21,7 +21,7 @@ public class EntityMod {
     public static class_1299<EntityFishingBobber> ENTITY_FISHING_BOBBER;
 
     public static void registerAll() {
-        ENTITY_FISHER = create("fisher", class_1299.class_1300.method_5903(EntityFisher::new, class_1311.field_17715).method_17687(0.9f, 1.9f).method_27299(10).method_27300(Integer.MAX_VALUE));
+        ENTITY_FISHER = create("fisher", class_1299.class_1300.method_5903(EntityFisher::new, class_1311.field_17715).method_17687(0.9f, 1.9f).method_27299(10).method_27300(3));
         // Default attributes for the fisher type are registered right after the type, from
         // EntityFisher.createAttributes.
         FabricDefaultAttributeRegistry.register(ENTITY_FISHER, EntityFisher.createAttributes());

@@ -124,11 +124,11 @@ class InventoryTest {
     }
 
     @Test
-    void aDyingFisherWithoutARodKeepsItsInventory() {
+    void aDyingFisherWithoutARodStillDropsItsInventory() {
         EntityFisher fisher = game.summon();
         fisher.inventory.method_5447(0, stack(class_1802.field_8429, 5, 0));
         fisher.method_5768();
         assertFalse(fisher.method_5805());
-        assertTrue(droppedStacks().isEmpty());
+        assertEquals(List.of("5 minecraft:cod"), droppedStacks());
     }
 }

@@ -36,7 +36,6 @@ import net.minecraft.class_2945;
 import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3486;
-import net.minecraft.class_3489;
 import net.minecraft.class_3532;
 import net.minecraft.class_3610;
 import net.minecraft.class_39;
@@ -94,9 +93,9 @@ public class EntityFishingBobber extends class_1676 {
 		float zOffset = class_3532.method_15362(-yaw * (float) (Math.PI / 180.0) - (float) Math.PI);
 		float xOffset = class_3532.method_15374(-yaw * (float) (Math.PI / 180.0) - (float) Math.PI);
 
-		double x = thrower.method_23317() - (double) xOffset * 0.3;
+		double x = thrower.method_23317() - xOffset * 0.3;
 		double y = thrower.method_23320();
-		double z = thrower.method_23321() - (double) zOffset * 0.3;
+		double z = thrower.method_23321() - zOffset * 0.3;
 		this.method_5808(x, y, z, yaw, pitch);
 
 		// The aim point's y is rounded up with Math.ceil, so the cast targets the top of the water
@@ -141,9 +140,9 @@ public class EntityFishingBobber extends class_1676 {
 
 	@Override
 	public boolean method_5640(double distance) {
-		double d = 64.0;
-		// 4096 is 64 * 64, so the argument is compared as a squared distance.
-		return distance < 4096.0;
+		double maxDistance = 64.0;
+		// The argument is a squared distance.
+		return distance < maxDistance * maxDistance;
 	}
 
 	@Override
@@ -169,7 +168,7 @@ public class EntityFishingBobber extends class_1676 {
 			// clears the bite memory and skips all remaining movement.
 			this.removalTimer++;
 			if (this.removalTimer >= 40) {
-				entityFisher.method_18868().method_18878(MemoryModuleTypeMod.IS_BITING_THE_BAIT, Boolean.valueOf(false));
+				entityFisher.method_18868().method_18878(MemoryModuleTypeMod.IS_BITING_THE_BAIT, false);
 				return;
 			}
 		} else {
@@ -207,7 +206,7 @@ public class EntityFishingBobber extends class_1676 {
 				// Sets the bite memory to false only when it is absent, so an existing value is
 				// left alone while hooked.
 				if (!entityFisher.method_18868().method_46873(MemoryModuleTypeMod.IS_BITING_THE_BAIT).isPresent()) {
-					entityFisher.method_18868().method_18878(MemoryModuleTypeMod.IS_BITING_THE_BAIT, Boolean.valueOf(false));
+					entityFisher.method_18868().method_18878(MemoryModuleTypeMod.IS_BITING_THE_BAIT, false);
 				}
 				if (this.hookedEntity != null) {
 					// Follows the hooked entity while method_31481 is false and both are in the
@@ -226,20 +225,19 @@ public class EntityFishingBobber extends class_1676 {
 			if (this.state == EntityFishingBobber.State.BOBBING) {
 				class_243 velocity = this.method_18798();
 				// deltaY is the predicted height above the fluid surface in this block.
-				double deltaY = this.method_23318() + velocity.field_1351 - (double) blockPos.method_10264() - (double) fluidHeight;
+				double deltaY = this.method_23318() + velocity.field_1351 - blockPos.method_10264() - fluidHeight;
 				// A nudge of 0.1 away from zero keeps the bobber from settling exactly on the
 				// surface. At exactly 0, signum is 0 and no nudge is applied.
 				if (Math.abs(deltaY) < 0.01) {
 					deltaY += Math.signum(deltaY) * 0.1;
 				}
 
-				this.method_18800(velocity.field_1352 * 0.9, velocity.field_1351 - deltaY * (double) this.field_5974.method_43057() * 0.2, velocity.field_1350 * 0.9);
+				this.method_18800(velocity.field_1352 * 0.9, velocity.field_1351 - deltaY * this.field_5974.method_43057() * 0.2, velocity.field_1350 * 0.9);
 				// While no bite is under way the flag resets to true. During a bite, once false it
 				// stays false, and it turns false after 10 ticks out of water or when the
 				// surroundings fail isOpenOrWaterAround.
 				this.inOpenWater = this.hookCountdown <= 0 && this.fishTravelCountdown <= 0
-					? true
-					: this.inOpenWater && this.outOfOpenWaterTicks < MAX_OUT_OF_WATER_TICKS && this.isOpenOrWaterAround(blockPos);
+					|| this.inOpenWater && this.outOfOpenWaterTicks < MAX_OUT_OF_WATER_TICKS && this.isOpenOrWaterAround(blockPos);
 				if (inWater) {
 					// The out-of-water counter stays in 0..MAX_OUT_OF_WATER_TICKS: it drops by one
 					// per wet tick and rises by one per dry tick.
@@ -247,7 +245,7 @@ public class EntityFishingBobber extends class_1676 {
 					if (this.caughtFish) {
 						this.method_18799(
 							this.method_18798()
-								.method_1031(0.0, -0.1 * (double)this.velocityRandom.method_43057() * (double)this.velocityRandom.method_43057(), 0.0)
+								.method_1031(0.0, -0.1 * this.velocityRandom.method_43057() * this.velocityRandom.method_43057(), 0.0)
 						);
 					}
 
@@ -273,18 +271,18 @@ public class EntityFishingBobber extends class_1676 {
 		}
 
 		double drag = 0.92;
-		this.method_18799(this.method_18798().method_1021(0.92));
+		this.method_18799(this.method_18798().method_1021(drag));
 		this.method_23311();
 	}
 
-    private boolean removeIfInvalid(EntityFisher player) {
-        class_1799 itemStack = player.method_6047();
-        class_1799 itemStack2 = player.method_6079();
-        boolean mainHoldingRod = itemStack.method_31574(class_1802.field_8378);
-        boolean offHoldingRod = itemStack2.method_31574(class_1802.field_8378);
+    private boolean removeIfInvalid(EntityFisher fisher) {
+        class_1799 mainHandStack = fisher.method_6047();
+        class_1799 offHandStack = fisher.method_6079();
+        boolean mainHoldingRod = mainHandStack.method_31574(class_1802.field_8378);
+        boolean offHoldingRod = offHandStack.method_31574(class_1802.field_8378);
         // The bobber is removed if the owner is gone, not alive, holds no field_8378 in either
         // hand, or the method_5858 value exceeds 1024.
-        if (player.method_31481() || !player.method_5805() || !mainHoldingRod && !offHoldingRod || this.method_5858(player) > 1024.0) {
+        if (fisher.method_31481() || !fisher.method_5805() || !mainHoldingRod && !offHoldingRod || this.method_5858(fisher) > 1024.0) {
             this.method_31472();
             return true;
         } else {
@@ -356,34 +354,34 @@ public class EntityFishingBobber extends class_1676 {
 				float cosAngle = class_3532.method_15362(angleRad);
 				// The splash sits fishTravelCountdown * 0.1 blocks from the bobber, so it closes
 				// in as the countdown drops. A countdown of 40 gives 4 blocks.
-				double splashX = this.method_23317() + (double)(sinAngle * (float)this.fishTravelCountdown * 0.1F);
-				double splashY;
-				double splashZ;
+				double splashX = this.method_23317() + sinAngle * this.fishTravelCountdown * 0.1F;
+				double splashY = class_3532.method_15357(this.method_23318()) + 1.0F;
+				double splashZ = this.method_23321() + cosAngle * this.fishTravelCountdown * 0.1F;
 				// The block tested is at floor(y), one below splashY = floor(y) + 1, so particles
 				// appear only where the block under the splash point is field_10382.
-				class_2680 blockState = serverWorld.method_8320(new class_2338(class_3532.method_15357(splashX), (int)(splashY = (double)((float)class_3532.method_15357(this.method_23318()) + 1.0F)) - 1, class_3532.method_15357(splashZ = this.method_23321() + (double)(cosAngle * (float)this.fishTravelCountdown * 0.1F))));
+				class_2680 blockState = serverWorld.method_8320(new class_2338(class_3532.method_15357(splashX), (int) splashY - 1, class_3532.method_15357(splashZ)));
 				if (blockState.method_27852(class_2246.field_10382)) {
 					if (this.field_5974.method_43057() < 0.15F) {
-						serverWorld.method_14199(class_2398.field_11247, splashX, splashY - 0.1F, splashZ, 1, (double)sinAngle, 0.1, (double)cosAngle, 0.0);
+						serverWorld.method_14199(class_2398.field_11247, splashX, splashY - 0.1F, splashZ, 1, sinAngle, 0.1, cosAngle, 0.0);
 					}
 
 					float particleDx = sinAngle * 0.04F;
 					float particleDz = cosAngle * 0.04F;
-					serverWorld.method_14199(class_2398.field_11244, splashX, splashY, splashZ, 0, (double)particleDz, 0.01, (double)(-particleDx), 1.0);
-					serverWorld.method_14199(class_2398.field_11244, splashX, splashY, splashZ, 0, (double)(-particleDz), 0.01, (double)particleDx, 1.0);
+					serverWorld.method_14199(class_2398.field_11244, splashX, splashY, splashZ, 0, particleDz, 0.01, -particleDx, 1.0);
+					serverWorld.method_14199(class_2398.field_11244, splashX, splashY, splashZ, 0, -particleDz, 0.01, particleDx, 1.0);
 				}
 			} else {
 				this.method_5783(class_3417.field_14660, 0.25F, 1.0F + (this.field_5974.method_43057() - this.field_5974.method_43057()) * 0.4F);
 				double particleY = this.method_23318() + 0.5;
-				serverWorld.method_14199(class_2398.field_11247, this.method_23317(), particleY, this.method_23321(), (int)(1.0F + this.method_17681() * 20.0F), (double)this.method_17681(), 0.0, (double)this.method_17681(), 0.2F);
-				serverWorld.method_14199(class_2398.field_11244, this.method_23317(), particleY, this.method_23321(), (int)(1.0F + this.method_17681() * 20.0F), (double)this.method_17681(), 0.0, (double)this.method_17681(), 0.2F);
+				serverWorld.method_14199(class_2398.field_11247, this.method_23317(), particleY, this.method_23321(), (int)(1.0F + this.method_17681() * 20.0F), this.method_17681(), 0.0, this.method_17681(), 0.2F);
+				serverWorld.method_14199(class_2398.field_11244, this.method_23317(), particleY, this.method_23321(), (int)(1.0F + this.method_17681() * 20.0F), this.method_17681(), 0.0, this.method_17681(), 0.2F);
 				// The fish has arrived. From here, use pays out loot until hookCountdown, drawn
 				// from 20..40, runs out.
 				this.hookCountdown = class_3532.method_15395(this.field_5974, 20, 40);
 				this.method_5841().method_12778(CAUGHT_FISH, true);
                 EntityFisher entityFisher = this.getFisherOwner();
                 if (entityFisher != null) {
-					entityFisher.method_18868().method_18878(MemoryModuleTypeMod.IS_BITING_THE_BAIT, Boolean.valueOf(true));
+					entityFisher.method_18868().method_18878(MemoryModuleTypeMod.IS_BITING_THE_BAIT, true);
                 }
 			}
 		} else if (this.waitCountdown > 0) {
@@ -393,21 +391,21 @@ public class EntityFishingBobber extends class_1676 {
 			// 0.01 = 0.25, at 30 it is 0.15 + 10 * 0.02 = 0.35, at 10 it is 0.15 + 10 * 0.05 =
 			// 0.65, and from 60 up it is 0.15.
 			if (this.waitCountdown < 20) {
-				f += (float)(20 - this.waitCountdown) * 0.05F;
+				f += (20 - this.waitCountdown) * 0.05F;
 			} else if (this.waitCountdown < 40) {
-				f += (float)(40 - this.waitCountdown) * 0.02F;
+				f += (40 - this.waitCountdown) * 0.02F;
 			} else if (this.waitCountdown < 60) {
-				f += (float)(60 - this.waitCountdown) * 0.01F;
+				f += (60 - this.waitCountdown) * 0.01F;
 			}
 
 			if (this.field_5974.method_43057() < f) {
 				float biteAngle = class_3532.method_15344(this.field_5974, 0.0F, 360.0F) * (float) (Math.PI / 180.0);
 				float biteDistance = class_3532.method_15344(this.field_5974, 25.0F, 60.0F);
 				// Decoy splashes land 2.5 to 6 blocks away, since 25..60 is scaled by 0.1.
-				double splashX = this.method_23317() + (double)(class_3532.method_15374(biteAngle) * biteDistance) * 0.1;
-				double splashY;
-				double splashZ;
-				class_2680 blockState = serverWorld.method_8320(new class_2338(class_3532.method_15357(splashX), (int)(splashY = (double)((float)class_3532.method_15357(this.method_23318()) + 1.0F)) - 1, class_3532.method_15357(splashZ = this.method_23321() + (double)(class_3532.method_15362(biteAngle) * biteDistance) * 0.1)));
+				double splashX = this.method_23317() + class_3532.method_15374(biteAngle) * biteDistance * 0.1;
+				double splashY = class_3532.method_15357(this.method_23318()) + 1.0F;
+				double splashZ = this.method_23321() + class_3532.method_15362(biteAngle) * biteDistance * 0.1;
+				class_2680 blockState = serverWorld.method_8320(new class_2338(class_3532.method_15357(splashX), (int) splashY - 1, class_3532.method_15357(splashZ)));
 				if (blockState.method_27852(class_2246.field_10382)) {
 					serverWorld.method_14199(class_2398.field_11202, splashX, splashY, splashZ, 2 + this.field_5974.method_43048(2), 0.1F, 0.0, 0.1F, 0.0);
 				}
@@ -490,8 +488,8 @@ public class EntityFishingBobber extends class_1676 {
 	}
 
 	public int use(class_1799 usedItem) {
-		EntityFisher playerEntity = this.getFisherOwner();
-		if (!this.field_6002.field_9236 && playerEntity != null && !this.removeIfInvalid(playerEntity)) {
+		EntityFisher fisher = this.getFisherOwner();
+		if (!this.field_6002.field_9236 && fisher != null && !this.removeIfInvalid(fisher)) {
 			int result = 0;
 			if (this.hookedEntity != null) {
 				this.pullHookedEntity(this.hookedEntity);
@@ -506,24 +504,22 @@ public class EntityFishingBobber extends class_1676 {
 					.method_312(class_181.field_1229, usedItem)
 					.method_312(class_181.field_1226, this)
 					.method_311(this.field_6002.field_9229)
-					.method_303((float)this.luckOfTheSeaLevel + playerEntity.getLuck());
+					.method_303(this.luckOfTheSeaLevel + fisher.getLuck());
 				class_52 lootTable = this.field_6002.method_8503().method_3857().method_367(class_39.field_353);
 				ObjectArrayList<class_1799> list = lootTable.method_319(builder.method_309(class_173.field_1176));
 
 				for (class_1799 itemStack : list) {
 					class_1542 itemEntity = new class_1542(this.field_6002, this.method_23317(), this.method_23318(), this.method_23321(), itemStack);
-					double dx = playerEntity.method_23317() - this.method_23317();
-					double dy = playerEntity.method_23318() - this.method_23318();
-					double dz = playerEntity.method_23321() - this.method_23321();
+					double dx = fisher.method_23317() - this.method_23317();
+					double dy = fisher.method_23318() - this.method_23318();
+					double dz = fisher.method_23321() - this.method_23321();
 					double velocityScale = 0.1;
 					// Items are thrown at 10% of the offset to the fisher, plus a lift of 0.08 *
 					// the fourth root of the distance. At distance 16 the lift is 0.08 * 2 = 0.16.
-					itemEntity.method_18800(dx * 0.1, dy * 0.1 + Math.sqrt(Math.sqrt(dx * dx + dy * dy + dz * dz)) * 0.08, dz * 0.1);
+					itemEntity.method_18800(dx * velocityScale, dy * velocityScale + Math.sqrt(Math.sqrt(dx * dx + dy * dy + dz * dz)) * 0.08, dz * velocityScale);
 					this.field_6002.method_8649(itemEntity);
-					playerEntity.field_6002
-						.method_8649(new class_1303(playerEntity.field_6002, playerEntity.method_23317(), playerEntity.method_23318() + 0.5, playerEntity.method_23321() + 0.5, this.field_5974.method_43048(6) + 1));
-					if (!itemStack.method_31573(class_3489.field_15527)) {
-					}
+					fisher.field_6002
+						.method_8649(new class_1303(fisher.field_6002, fisher.method_23317(), fisher.method_23318() + 0.5, fisher.method_23321() + 0.5, this.field_5974.method_43048(6) + 1));
 				}
 
 				result = 1;
@@ -552,13 +548,13 @@ public class EntityFishingBobber extends class_1676 {
 	}
 
 	protected void pullHookedEntity(class_1297 entity) {
-		class_1297 entity2 = this.method_24921();
-		if (entity2 != null) {
+		class_1297 owner = this.method_24921();
+		if (owner != null) {
 			// The pull adds 10% of the offset from the bobber to the owner onto the entity's
 			// velocity. With no owner, nothing happens.
-			class_243 vec3d = new class_243(entity2.method_23317() - this.method_23317(), entity2.method_23318() - this.method_23318(), entity2.method_23321() - this.method_23321())
+			class_243 pull = new class_243(owner.method_23317() - this.method_23317(), owner.method_23318() - this.method_23318(), owner.method_23321() - this.method_23321())
 				.method_1021(0.1);
-			entity.method_18799(entity.method_18798().method_1019(vec3d));
+			entity.method_18799(entity.method_18798().method_1019(pull));
 		}
 	}
 
@@ -587,10 +583,10 @@ public class EntityFishingBobber extends class_1676 {
 		this.setEntityFishHook(this);
 	}
 
-	private void setEntityFishHook(@Nullable EntityFishingBobber fishing) {
-		EntityFisher playerEntity = this.getFisherOwner();
-		if (playerEntity != null) {
-			playerEntity.fishHook = fishing;
+	private void setEntityFishHook(@Nullable EntityFishingBobber bobber) {
+		EntityFisher fisher = this.getFisherOwner();
+		if (fisher != null) {
+			fisher.fishHook = bobber;
 		}
 	}
 

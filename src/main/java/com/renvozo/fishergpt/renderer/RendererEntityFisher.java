@@ -28,27 +28,27 @@ public class RendererEntityFisher extends class_922<EntityFisher, ModelEntityFis
     }
 
     @Override
-    public void method_4054(EntityFisher FisherEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-       super.method_4054(FisherEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_4054(EntityFisher fisherEntity, float yaw, float tickDelta, class_4587 matrixStack, class_4597 vertexConsumerProvider, int light) {
+       super.method_4054(fisherEntity, yaw, tickDelta, matrixStack, vertexConsumerProvider, light);
     }
 
     @Override
-    protected void method_4042(EntityFisher puncherEntity, class_4587 matrixStack, float tickDelta) {
+    protected void method_4042(EntityFisher fisherEntity, class_4587 matrixStack, float tickDelta) {
         // Scales by 2 on all three axes.
         matrixStack.method_22905(2.0f, 2.0f, 2.0f);
     }
 
     @Override
-    public class_2960 method_3931(EntityFisher FisherEntity) {
+    public class_2960 method_3931(EntityFisher fisherEntity) {
         return new class_2960("fishergpt", "textures/entity/fisher.png");
     }
 
     @Override
-    protected boolean method_4055(EntityFisher livingEntity) {
+    protected boolean method_4055(EntityFisher fisherEntity) {
         return false;
     }
 
     @Override
-    protected int method_24087(EntityFisher FisherEntity, class_2338 blockPos) { return 15; }
+    protected int method_24087(EntityFisher fisherEntity, class_2338 blockPos) { return 15; }
 
 }

@@ -57,33 +57,33 @@ public class RendererEntityFishingBobber extends class_897<EntityFishingBobber> 
         matrixStack.method_22909();
 
         // 0.017453292 is pi/180, which turns the interpolated body yaw from degrees into radians.
-        float l = class_3532.method_16439(tickDelta, entityFisher.field_6220, entityFisher.field_6283) * 0.017453292f;
-        double d = class_3532.method_15374(l);
-        double e = class_3532.method_15362(l);
-        double m = -0.05;
-        double n = 1.5;
-        float o = 1.0133874f;
+        float bodyYaw = class_3532.method_16439(tickDelta, entityFisher.field_6220, entityFisher.field_6283) * 0.017453292f;
+        double sin = class_3532.method_15374(bodyYaw);
+        double cos = class_3532.method_15362(bodyYaw);
+        double sideOffset = -0.05;
+        double forwardOffset = 1.5;
+        float heightOffset = 1.0133874f;
         // The line starts 1.5 blocks along the yaw direction and 0.05 to the side. At yaw 0, sin
-        // is 0 and cos is 1, so p = x + 0.05 and r = z + 1.5.
-        double p = class_3532.method_16436(tickDelta, entityFisher.field_6014, entityFisher.method_23317()) - e * m - d * n;
-        double q = entityFisher.field_6036 + entityFisher.method_5751() + (entityFisher.method_23318() - entityFisher.field_6036) * (double)tickDelta - 0.45;
-        double r = class_3532.method_16436(tickDelta, entityFisher.field_5969, entityFisher.method_23321()) - d * m + e * n;
-        double s = class_3532.method_16436(tickDelta, fishingBobberEntity.field_6014, fishingBobberEntity.method_23317());
-        double t = class_3532.method_16436(tickDelta, fishingBobberEntity.field_6036, fishingBobberEntity.method_23318()) + 0.25;
-        double u = class_3532.method_16436(tickDelta, fishingBobberEntity.field_5969, fishingBobberEntity.method_23321());
-        // z, w and x form the offset from the bobber to the line start. w also adds 1.0133874 -
-        // 0.1, which is about 0.913.
-        float z = (float)(p - s);
-        float w = (float)(q - t) + o - 0.1f;
-        float x = (float)(r - u);
+        // is 0 and cos is 1, so startX = x + 0.05 and startZ = z + 1.5.
+        double startX = class_3532.method_16436(tickDelta, entityFisher.field_6014, entityFisher.method_23317()) - cos * sideOffset - sin * forwardOffset;
+        double startY = entityFisher.field_6036 + entityFisher.method_5751() + (entityFisher.method_23318() - entityFisher.field_6036) * tickDelta - 0.45;
+        double startZ = class_3532.method_16436(tickDelta, entityFisher.field_5969, entityFisher.method_23321()) - sin * sideOffset + cos * forwardOffset;
+        double bobberX = class_3532.method_16436(tickDelta, fishingBobberEntity.field_6014, fishingBobberEntity.method_23317());
+        double bobberY = class_3532.method_16436(tickDelta, fishingBobberEntity.field_6036, fishingBobberEntity.method_23318()) + 0.25;
+        double bobberZ = class_3532.method_16436(tickDelta, fishingBobberEntity.field_5969, fishingBobberEntity.method_23321());
+        // dx, dy and dz form the offset from the bobber to the line start. dy also adds 1.0133874
+        // - 0.1, which is about 0.913.
+        float dx = (float)(startX - bobberX);
+        float dy = (float)(startY - bobberY) + heightOffset - 0.1f;
+        float dz = (float)(startZ - bobberZ);
         class_4588 lineConsumer = vertexConsumerProvider.getBuffer(class_1921.method_34572());
         class_4587.class_4665 lineEntry = matrixStack.method_23760();
-        int y = 16;
+        int segments = 16;
 
         // v runs from 0 to 16 inclusive, giving 17 vertices. The last end value, 17/16, is used
         // only for its normal.
-        for (int v = 0; v <= 16; ++v) {
-            RendererEntityFishingBobber.renderFishingLine(z, w, x, lineConsumer, lineEntry, percentage(v, 16), percentage(v + 1, 16));
+        for (int v = 0; v <= segments; ++v) {
+            RendererEntityFishingBobber.renderFishingLine(dx, dy, dz, lineConsumer, lineEntry, percentage(v, segments), percentage(v + 1, segments));
         }
 
         matrixStack.method_22909();
@@ -91,14 +91,14 @@ public class RendererEntityFishingBobber extends class_897<EntityFishingBobber> 
     }
 
     private static float percentage(int value, int max) {
-        return (float)value / (float)max;
+        return (float) value / max;
     }
 
     /**
      * x and y are 0 or 1, so subtracting 0.5 centres the unit quad on the origin.
      */
     private static void vertex(class_4588 buffer, Matrix4f matrix, Matrix3f normalMatrix, int light, float x, int y, int u, int v) {
-        buffer.method_22918(matrix, x - 0.5f, (float)y - 0.5f, 0.0f).method_1336(255, 255, 255, 255).method_22913(u, v).method_22922(class_4608.field_21444).method_22916(light).method_23763(normalMatrix, 0.0f, 1.0f, 0.0f).method_1344();
+        buffer.method_22918(matrix, x - 0.5f, y - 0.5f, 0.0f).method_1336(255, 255, 255, 255).method_22913(u, v).method_22922(class_4608.field_21444).method_22916(light).method_23763(normalMatrix, 0.0f, 1.0f, 0.0f).method_1344();
     }
 
     /**
@@ -107,14 +107,14 @@ public class RendererEntityFishingBobber extends class_897<EntityFishingBobber> 
      * point.
      */
     private static void renderFishingLine(float x, float y, float z, class_4588 buffer, class_4587.class_4665 matrices, float segmentStart, float segmentEnd) {
-        float q;
-        float k = x * segmentStart;
-        float l = y * (segmentStart * segmentStart + segmentStart) * 0.5F + 0.25F;
-        float m = z * segmentStart;
-        float n = x * segmentEnd - k;
-        float o = y * (segmentEnd * segmentEnd + segmentEnd) * 0.5F + 0.25F - l;
-        float p = z * segmentEnd - m;
-        buffer.method_22918(matrices.method_23761(), k, l, m).method_1336(0, 0, 0, 255).method_23763(matrices.method_23762(), n /= q = class_3532.method_15355(n * n + o * o + p * p), o /= q, p /= q).method_1344();
+        float startX = x * segmentStart;
+        float startY = y * (segmentStart * segmentStart + segmentStart) * 0.5F + 0.25F;
+        float startZ = z * segmentStart;
+        float dx = x * segmentEnd - startX;
+        float dy = y * (segmentEnd * segmentEnd + segmentEnd) * 0.5F + 0.25F - startY;
+        float dz = z * segmentEnd - startZ;
+        float length = class_3532.method_15355(dx * dx + dy * dy + dz * dz);
+        buffer.method_22918(matrices.method_23761(), startX, startY, startZ).method_1336(0, 0, 0, 255).method_23763(matrices.method_23762(), dx / length, dy / length, dz / length).method_1344();
     }
 
     @Override

@@ -24,7 +24,6 @@ import net.minecraft.class_4168;
 import net.minecraft.class_4815;
 import net.minecraft.class_4818;
 import net.minecraft.class_6028;
-import net.minecraft.class_7893;
 
 public class EntityFisherBrain {
 
@@ -49,7 +48,7 @@ public class EntityFisherBrain {
         brain.method_18882(class_4168.field_18594, 0, ImmutableList.of(new class_6028(2.5f),
                 new ConditionalTask(
                         ImmutableMap.of(class_4140.field_18444, class_4141.field_18457),
-                        (class_7893) new class_4110(45, 90), ent -> ent instanceof EntityFisher f && !f.isFishing()
+                        new class_4110(45, 90), ent -> ent instanceof EntityFisher f && !f.isFishing()
                 ),
                 new class_4112()
         ));
@@ -77,7 +76,7 @@ public class EntityFisherBrain {
                 new GoToNearestFishingPlaceTask(speed),
                 new class_4112(),
                 new ConditionalTask(
-                        (class_7893) new class_4110(45, 90),
+                        new class_4110(45, 90),
                         ent -> ent instanceof EntityFisher f && f.isFishing()
                 ),
                 new ThrowFishingRodTask(),
@@ -93,7 +92,7 @@ public class EntityFisherBrain {
                         ImmutableList.of(
                                 Pair.of(
                                         new ConditionalTask<>(
-                                                (class_7893) class_4818.method_47014(1.0f),
+                                                class_4818.method_47014(1.0f),
                                                 ent -> ent instanceof EntityFisher f && !f.isFishing()
                                         ),
                                         2),

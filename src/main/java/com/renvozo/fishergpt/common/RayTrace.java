@@ -119,7 +119,7 @@ public class RayTrace implements class_1922 {
      * against their block shape. Null states and those passing method_26215 are skipped.
      */
     public class_3965 method_17742(class_3959 context) {
-        return (class_3965)class_1922.method_17744(context.method_17750(), context.method_17747(), context, (c, pos) -> {
+        return class_1922.method_17744(context.method_17750(), context.method_17747(), context, (c, pos) -> {
             class_2680 block = this.method_8320(pos);
             if (block != null && !block.method_26215()) {
                 if (block.method_27852(class_2246.field_10382)) {
@@ -153,24 +153,24 @@ public class RayTrace implements class_1922 {
      * velocity (0,-2,0) gives y+2.5 down to y-2.5.
      */
     public static class_239 getCollisionOutline(class_1297 entity, Predicate<class_1297> predicate) {
-        class_243 vec3d = entity.method_18798().method_1021(1.25D);
+        class_243 sweep = entity.method_18798().method_1021(1.25D);
         class_1937 world = entity.field_6002;
-        class_243 vec3d2 = entity.method_19538();
-        class_243 vec3d3;
-        class_239 hitResult = world.method_17742(new class_3959(vec3d2.method_1020(vec3d), vec3d3 = vec3d2.method_1019(vec3d), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity));
+        class_243 position = entity.method_19538();
+        class_243 end = position.method_1019(sweep);
+        class_239 hitResult = world.method_17742(new class_3959(position.method_1020(sweep), end, class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity));
 
 
-        if (((class_239)hitResult).method_17783() != class_239.class_240.field_1333) {
+        if (hitResult.method_17783() != class_239.class_240.field_1333) {
             // The end is cut at the block hit, so entities beyond the block are not reported.
-            vec3d3 = ((class_239)hitResult).method_17784();
+            end = hitResult.method_17784();
         }
 
-        class_3966 hitResult2;
-        if ((hitResult2 = class_1675.method_18077(world, entity, vec3d2, vec3d3, entity.method_5829().method_18804(entity.method_18798()).method_1014(1.0D), predicate)) != null) {
+        class_3966 entityHit = class_1675.method_18077(world, entity, position, end, entity.method_5829().method_18804(entity.method_18798()).method_1014(1.0D), predicate);
+        if (entityHit != null) {
             // Any entity hit replaces the block hit.
-            hitResult = hitResult2;
+            hitResult = entityHit;
         }
 
-        return (class_239)hitResult;
+        return hitResult;
     }
 }

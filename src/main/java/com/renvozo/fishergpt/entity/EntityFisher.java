@@ -81,7 +81,7 @@ public class EntityFisher extends class_1314 implements AnimationControl {
      * FISHER_LIFE_EXPECTANCY is counted in days of this many ticks; a config value of 3 gives
      * 72000 ticks.
      */
-    public static final int TICK_PAR_DAY = 24000;
+    public static final int TICKS_PER_DAY = 24000;
     /**
      * Counts down once per method_5773 call; once it reaches 0, method_5768 runs on every later
      * call.
@@ -100,7 +100,7 @@ public class EntityFisher extends class_1314 implements AnimationControl {
         this.method_5941(class_7.field_3, -1f);
         // Replaces the default of 1 registered in method_5693; the field is assigned first so the
         // field and the tracked value start equal.
-        tickBeforeDead = ModConfigs.FISHER_LIFE_EXPECTANCY * TICK_PAR_DAY;
+        tickBeforeDead = ModConfigs.FISHER_LIFE_EXPECTANCY * TICKS_PER_DAY;
         this.method_5841().method_12778(TrackedDataUtils.LIFE_EXPECTANCY, this.tickBeforeDead);
         this.method_5841().method_12778(TrackedDataUtils.FISHING, false);
         this.inventory = new class_1277(15);
@@ -468,8 +468,8 @@ public class EntityFisher extends class_1314 implements AnimationControl {
         class_1799 itemStack = this.method_5998(class_1268.field_5808);
         if (this.fishHook != null) {
             if (!this.field_6002.field_9236) {
-                int i = this.fishHook.use(itemStack);
-                itemStack.method_7956(i, this, fisher -> {
+                int damage = this.fishHook.use(itemStack);
+                itemStack.method_7956(damage, this, fisher -> {
                     fisher.method_20236(class_1268.field_5808);
                     this.method_18868().method_18875(MemoryModuleTypeMod.HAS_FISHING_ROD);
                 });
@@ -490,12 +490,11 @@ public class EntityFisher extends class_1314 implements AnimationControl {
             this.field_6002.method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_14596, class_3419.field_15254, 0.5F, 0.4F / (this.field_6002.method_8409().method_43057() * 0.4F + 0.8F));
             if (!this.field_6002.field_9236) {
                 this.setFishing(true);
-                int i = class_1890.method_8215(itemStack);
-                int j = class_1890.method_8223(itemStack);
+                int lureLevel = class_1890.method_8215(itemStack);
+                int luckOfTheSeaLevel = class_1890.method_8223(itemStack);
                 this.setAnimationState(0, false);
                 this.setAnimationState(1, true);
-                // j is passed before i, the reverse of the order they were read in.
-                this.field_6002.method_8649(new EntityFishingBobber(this.field_6002, this, waterSource, j, i));
+                this.field_6002.method_8649(new EntityFishingBobber(this.field_6002, this, waterSource, luckOfTheSeaLevel, lureLevel));
             }
             this.method_32876(class_5712.field_28145);
         }

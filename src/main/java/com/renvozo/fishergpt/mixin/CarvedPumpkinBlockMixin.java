@@ -54,16 +54,16 @@ public class CarvedPumpkinBlockMixin {
                 world.method_8652(cachedBlockPosition.method_11683(), class_2246.field_10124.method_9564(), 2);
                 world.method_20290(2001, cachedBlockPosition.method_11683(), class_2248.method_9507(cachedBlockPosition.method_11681()));
             }
-            EntityFisher FisherEntity = EntityMod.ENTITY_FISHER.method_5883(world);
+            EntityFisher fisherEntity = EntityMod.ENTITY_FISHER.method_5883(world);
             // The fisher spawns at the lower cell, offset (0,1,0), centred on x and z and raised
             // by 0.05.
             class_2338 blockPos = match.method_11717(0, 1, 0).method_11683();
-            FisherEntity.method_5808((double)blockPos.method_10263() + 0.5D, (double)blockPos.method_10264() + 0.05D, (double)blockPos.method_10260() + 0.5D, 0.0F, 0.0F);
-            world.method_8649(FisherEntity);
+            fisherEntity.method_5808(blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.05D, blockPos.method_10260() + 0.5D, 0.0F, 0.0F);
+            world.method_8649(fisherEntity);
 
             // fire the summoned-entity criterion for players close to the new fisher
-            for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, FisherEntity.method_5829().method_1014(5.0D))) {
-                class_174.field_1182.method_9124(serverPlayerEntity, FisherEntity);
+            for (class_3222 serverPlayerEntity : world.method_18467(class_3222.class, fisherEntity.method_5829().method_1014(5.0D))) {
+                class_174.field_1182.method_9124(serverPlayerEntity, fisherEntity);
             }
 
             // Neighbours are notified only after every cell is air and the fisher has been added.

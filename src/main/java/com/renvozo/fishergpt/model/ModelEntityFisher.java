@@ -337,13 +337,13 @@ public class ModelEntityFisher extends class_5597<EntityFisher> implements class
         float walkSpeed = Math.min(speed, 8.0F);
 
         //fishing_start animation
-        method_43782(entity.fishingStartAnimationState, (FisherAnimations.FISHING_START).getAnimation(), ageInTicks, 3.0F);
+        method_43782(entity.fishingStartAnimationState, FisherAnimations.FISHING_START.getAnimation(), ageInTicks, 3.0F);
 
         //fishing_end animation
-        method_43782(entity.fishingEndAnimationState, (FisherAnimations.FISHING_END).getAnimation(), ageInTicks, 1.0F);
+        method_43782(entity.fishingEndAnimationState, FisherAnimations.FISHING_END.getAnimation(), ageInTicks, 1.0F);
 
         //walk animation
-        method_43782(entity.walkingAnimationState, (FisherAnimations.WALK).getAnimation(), ageInTicks, walkSpeed);
+        method_43782(entity.walkingAnimationState, FisherAnimations.WALK.getAnimation(), ageInTicks, walkSpeed);
     }
 
     /**

@@ -30,11 +30,9 @@ public class FisherInventoryScreen extends class_465<FisherInventoryScreenHandle
         this.method_25302(matrices, i, j, 0, 0, this.field_2792, this.field_2779);
         // The entity can be null, and then no entity is drawn.
         if (this.field_2797.getEntityFisher() != null) {
-            int k = (this.field_22789 - this.field_2792) / 2;
-            int l = (this.field_22790 - this.field_2779) / 2;
             // The cursor terms use the float fields stored by method_25394, not this method's int
             // arguments.
-            class_490.method_2486(matrices, k + 41, l + 60, 17, k + 51 - this.mouseX, l + 75 - 50 - this.mouseY, this.field_2797.getEntityFisher());
+            class_490.method_2486(matrices, i + 41, j + 60, 17, i + 51 - this.mouseX, j + 75 - 50 - this.mouseY, this.field_2797.getEntityFisher());
         }
     }
 
@@ -43,8 +41,8 @@ public class FisherInventoryScreen extends class_465<FisherInventoryScreenHandle
         this.method_25420(matrices);
         // Stored as floats for method_2389, which reads these fields instead of its own mouse
         // arguments.
-        this.mouseX = (float) mouseX;
-        this.mouseY = (float) mouseY;
+        this.mouseX = mouseX;
+        this.mouseY = mouseY;
         super.method_25394(matrices, mouseX, mouseY, delta);
         this.method_2380(matrices, mouseX, mouseY);
     }

@@ -44,15 +44,15 @@ public class GoToNearestFishingPlaceTask extends class_4097<EntityFisher> {
     protected void method_18920(class_3218 world, EntityFisher entity, long time) {
         class_4095<?> brain = entity.method_18868();
         Optional<class_2338> place = brain.method_46873(MemoryModuleTypeMod.NEAREST_FISHING_PLACE);
-        Optional<class_2338> optional = brain.method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
+        Optional<class_2338> waterSource = brain.method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
         // If either position is missing, no memory is written.
-        if (place.isPresent() && optional.isPresent()) {
+        if (place.isPresent() && waterSource.isPresent()) {
             class_1799 stack = entity.method_6118(class_1304.field_6173);
             // Any other held item leaves both memories unchanged.
             if (stack.method_7909() == class_1802.field_8378) {
                 // The look target is a new position built from the water source's three
                 // coordinates.
-                class_2338 lookTarget = new class_2338(optional.get().method_10263(), (int)Math.ceil(optional.get().method_10264()), optional.get().method_10260());
+                class_2338 lookTarget = new class_2338(waterSource.get().method_10263(), waterSource.get().method_10264(), waterSource.get().method_10260());
                 brain.method_18878(class_4140.field_18446, new class_4099(lookTarget));
                 // The walk goes to the fishing place, not to the water source, at this.speed.
                 brain.method_18878(class_4140.field_18445, new class_4142(new class_4099(place.get()), speed, 2));

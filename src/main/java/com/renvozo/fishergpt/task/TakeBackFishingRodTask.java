@@ -57,9 +57,9 @@ public class TakeBackFishingRodTask extends class_4097<EntityFisher> {
     @Override
     protected void method_18920(class_3218 world, EntityFisher entity, long time) {
         class_4095<?> brain = entity.method_18868();
-        Optional<class_2338> optional = brain.method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
+        Optional<class_2338> waterSource = brain.method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
         // With no stored water source, it aims at class_243.field_1353.
-        entity.useFishingRodItem(optional.map(class_243::method_24953).orElse(class_243.field_1353));
+        entity.useFishingRodItem(waterSource.map(class_243::method_24953).orElse(class_243.field_1353));
         stopAnimationTime = world.method_8510() + 7;
         stopTime = world.method_8510() + 30;
     }

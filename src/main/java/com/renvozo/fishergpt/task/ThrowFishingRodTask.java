@@ -34,10 +34,10 @@ public class ThrowFishingRodTask extends class_4097<EntityFisher> {
 
     @Override
     protected boolean method_18919(class_3218 world, EntityFisher entity) {
-        // While fishing, nothing is cleared. When not fishing, a spot that fails canFishing is
+        // While fishing, nothing is cleared. When not fishing, a spot that fails canFish is
         // forgotten.
         if (!entity.isFishing()) {
-            if (canFishing(world, entity)){
+            if (canFish(world, entity)){
                 return true;
             }
             entity.method_18868().method_18875(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
@@ -61,9 +61,9 @@ public class ThrowFishingRodTask extends class_4097<EntityFisher> {
     @Override
     protected void method_18924(class_3218 world, EntityFisher entity, long time) {
         super.method_18924(world, entity, time);
-        Optional<class_2338> optional = entity.method_18868().method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
+        Optional<class_2338> waterSource = entity.method_18868().method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
         // The look target is set again on every call, keeping it on the water source.
-        optional.ifPresent(blockPos -> entity.method_18868().method_18878(class_4140.field_18446, new class_4099(blockPos)));
+        waterSource.ifPresent(blockPos -> entity.method_18868().method_18878(class_4140.field_18446, new class_4099(blockPos)));
     }
 
     @Override
@@ -71,13 +71,13 @@ public class ThrowFishingRodTask extends class_4097<EntityFisher> {
         super.method_18926(world, entity, time);
         // Only acts while still fishing. Otherwise the rod is not used at all.
         if (entity.isFishing()) {
-            Optional<class_2338> optional = entity.method_18868().method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
+            Optional<class_2338> waterSource = entity.method_18868().method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
             // Reel the line back in if it is still out
-            entity.useFishingRodItem(optional.map(class_243::method_24953).orElse(class_243.field_1353));
+            entity.useFishingRodItem(waterSource.map(class_243::method_24953).orElse(class_243.field_1353));
         }
     }
 
-    private boolean canFishing(class_3218 world, EntityFisher entity) {
+    private boolean canFish(class_3218 world, EntityFisher entity) {
         // get() throws on an empty memory. This relies on the constructor requiring
         // RANDOM_WATER_SOURCE.
         class_2338 blockPos = entity.method_18868().method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE).get();
@@ -94,9 +94,9 @@ public class ThrowFishingRodTask extends class_4097<EntityFisher> {
 
     @Override
     protected void method_18920(class_3218 world, EntityFisher entity, long time) {
-        Optional<class_2338> optional = entity.method_18868().method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
+        Optional<class_2338> waterSource = entity.method_18868().method_46873(MemoryModuleTypeMod.RANDOM_WATER_SOURCE);
         // Uses the same fallback as method_18926 when no water source is stored.
-        entity.useFishingRodItem(optional.map(class_243::method_24953).orElse(class_243.field_1353));
+        entity.useFishingRodItem(waterSource.map(class_243::method_24953).orElse(class_243.field_1353));
     }
 
 }

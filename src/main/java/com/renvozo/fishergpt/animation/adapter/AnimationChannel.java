@@ -10,8 +10,8 @@ public class AnimationChannel {
 
     private class_7179 transformation;
 
-    public AnimationChannel(class_7179.class_7182 target, class_7186 ...objects) {
-        this.transformation = new class_7179(target, objects);
+    public AnimationChannel(class_7179.class_7182 target, class_7186 ...keyframes) {
+        this.transformation = new class_7179(target, keyframes);
     }
 
     public class_7179 getTransformation() {

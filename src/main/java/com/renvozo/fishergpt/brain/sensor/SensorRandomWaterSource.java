@@ -61,18 +61,18 @@ public class SensorRandomWaterSource extends class_4148<class_1308> {
 
             if(fluidState.method_39360(class_3612.field_15910)) {
                 // Copied because mutable is overwritten on the next sample.
-                class_2338 pos2 = new class_2338(mutable);
-                class_11 path =  mobEntity.method_5942().method_6348(pos2, 0);
+                class_2338 waterPos = new class_2338(mutable);
+                class_11 path =  mobEntity.method_5942().method_6348(waterPos, 0);
 
-                boolean isDestinationWater = false;
+                boolean isOutOfFluid = false;
                 if(path != null && path.method_21655()) {
                     // Walk back from the end of the path to the last node that is not in fluid
                     for(int index = path.method_38()-1; index >= 0; index--) {
                         class_2338 pathPos = path.method_31031(index);
-                        // Despite the comment's wording, the node kept is the last one, counting
-                        // from the end, whose fluid state passes method_15769.
-                        isDestinationWater = serverWorld.method_8316(pathPos).method_15769();
-                        if(isDestinationWater) {
+                        // The node kept is the first one, counting from the end, whose fluid
+                        // state passes method_15769.
+                        isOutOfFluid = serverWorld.method_8316(pathPos).method_15769();
+                        if(isOutOfFluid) {
                             // Both memories are written together and the pass ends. If no node
                             // qualifies, sampling continues with the next point.
                             mobEntity.method_18868().method_18878(MemoryModuleTypeMod.NEAREST_FISHING_PLACE, pathPos);
